@@ -1,0 +1,6 @@
+package albums;
+
+public interface PieceOfArt {
+	public void describe();
+	public void showAuthor();
+}

@@ -12,12 +12,10 @@ public class Ballade extends Song {
 
 	public Ballade(String title, double duration) {
 		super(title, duration);
-		this.mellowTone = mellowTone;
 	}
 
 	public Ballade(String title, List<String> authors, double duration) {
 		super(title, authors, duration);
-		this.mellowTone = mellowTone;
 	}
 
  	public Ballade() {
